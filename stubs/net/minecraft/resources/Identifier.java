@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public class Identifier {
+    public static String fromNamespaceAndPath(String namespace, String path) {
+        return namespace + ":" + path;
+    }
+}
