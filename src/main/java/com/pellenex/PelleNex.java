@@ -17,7 +17,7 @@ public class PelleNex implements ModInitializer {
     /**
      * 1800 ticks; at the game's 20 ticks per second this is 90 seconds of nausea.
      */
-    public static final int VODKA_DURATION_TICKS = 30 * 60 * 1;
+    public static final int VODKA_DURATION_TICKS = 20 * 90;
 
     public static final Holder<Potion> VODKA = Registry.registerForHolder(
             BuiltInRegistries.POTION,
